@@ -33,28 +33,28 @@ public class AnomalyModEntities {
 	 * 0.8 wide.
 	 */
 	public static final RegistryObject<EntityType<AnomalyBaseEntity>> ANOMALY_BASE = register("anomaly_base",
-			EntityType.Builder.m_20704_(AnomalyBaseEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<AnomalyBaseEntity>m_20704_(AnomalyBaseEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3)
 					.setCustomClientFactory(AnomalyBaseEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AnomalyChaseEntity>> ANOMALY_CHASE = register("anomaly_chase",
-			EntityType.Builder.m_20704_(AnomalyChaseEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<AnomalyChaseEntity>m_20704_(AnomalyChaseEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AnomalyChaseEntity::new).m_20699_(0.8f, 1.8f));
 	public static final RegistryObject<EntityType<AnomalyGhostEntity>> ANOMALY_GHOST = register("anomaly_ghost",
-			EntityType.Builder.m_20704_(AnomalyGhostEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<AnomalyGhostEntity>m_20704_(AnomalyGhostEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AnomalyGhostEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AnomalyDiamondEntity>> ANOMALY_DIAMOND = register("anomaly_diamond",
-			EntityType.Builder.m_20704_(AnomalyDiamondEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<AnomalyDiamondEntity>m_20704_(AnomalyDiamondEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3)
 					.setCustomClientFactory(AnomalyDiamondEntity::new).m_20699_(0.8f, 1.8f));
 	/**
 	 * MISC category with a tiny 0.1 by 0.1 box.
 	 */
 	public static final RegistryObject<EntityType<SoundEntityEntity>> SOUND_ENTITY = register("sound_entity",
-			EntityType.Builder.m_20704_(SoundEntityEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(60).setUpdateInterval(3).setCustomClientFactory(SoundEntityEntity::new).m_20719_()
-					.m_20699_(0.1f, 0.1f));
+			EntityType.Builder.<SoundEntityEntity>m_20704_(SoundEntityEntity::new, MobCategory.MISC)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3)
+					.setCustomClientFactory(SoundEntityEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
 
 	/**
 	 * The builder is only built inside the supplier, with the same name used as the registry key.

@@ -1,0 +1,18 @@
+// Forge stand-in: builds each registered renderer.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public final Map<EntityType<?>, Object> renderers = new HashMap<>();
+
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) {
+			renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+		}
+	}
+}

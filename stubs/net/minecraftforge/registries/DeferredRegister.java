@@ -1,0 +1,26 @@
+// Forge stand-in: makes its objects when the bus runs its register.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	public final List<RegistryObject<? extends T>> objects = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(supplier);
+		objects.add(object);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.registers.add(() -> objects.forEach(RegistryObject::make));
+	}
+}

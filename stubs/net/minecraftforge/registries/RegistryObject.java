@@ -1,0 +1,23 @@
+// Forge stand-in: holds its object once its register made it.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	void make() {
+		value = supplier.get();
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present");
+		return value;
+	}
+}
