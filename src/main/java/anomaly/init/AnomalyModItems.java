@@ -1,6 +1,6 @@
 package anomaly.init;
 
-import anomaly.item.EeItem;
+import anomaly.item.AnomalyFinderItem;
 
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -17,5 +17,6 @@ public class AnomalyModItems {
 	public static final RegistryObject<Item> ANOMALY_BASE_SPAWN_EGG = REGISTRY.register("anomaly_base_spawn_egg",
 			() -> new ForgeSpawnEggItem(AnomalyModEntities.ANOMALY_BASE, -14807219, -16724788,
 					new Item.Properties()));
-	public static final RegistryObject<Item> ANOMALY_FINDER = REGISTRY.register("anomaly_finder", () -> new EeItem());
+	public static final RegistryObject<Item> ANOMALY_FINDER = REGISTRY.register("anomaly_finder",
+			() -> new AnomalyFinderItem());
 }

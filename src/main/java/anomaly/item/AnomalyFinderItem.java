@@ -2,8 +2,8 @@ package anomaly.item;
 
 import net.minecraft.world.item.Item;
 
-public class EeItem extends Item {
-	public EeItem() {
+public class AnomalyFinderItem extends Item {
+	public AnomalyFinderItem() {
 		super(new Item.Properties());
 	}
 }
