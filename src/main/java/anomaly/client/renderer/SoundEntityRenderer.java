@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SoundEntityRenderer extends HumanoidMobRenderer<SoundEntityEntity, HumanoidModel<SoundEntityEntity>> {
 	public SoundEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0);
 		// The armor layer takes two further humanoid model layers, so worn armor is drawn too.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
